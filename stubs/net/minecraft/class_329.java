@@ -1,0 +1,4 @@
+// Stand-in: InGameHud
+package net.minecraft;
+
+public class class_329 {}

@@ -1,0 +1,4 @@
+// Stand-in: RenderTickCounter
+package net.minecraft;
+
+public class class_9779 {}
