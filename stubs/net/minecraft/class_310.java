@@ -21,6 +21,6 @@ public class class_310 {
         field.setAccessible(true);
         field.set(hud, client);
         hud.addSimpleHudToHUD(client, null);
-        hud.renderSirendermpleHud(new class_332(), null, null);
+        hud.renderSimpleHud(new class_332(), null, null);
     }
 }
