@@ -35,10 +35,10 @@ public class MixinInGameHud {
      * TAIL runs after all vanilla HUD drawing, so this HUD is drawn last.
      */
     @Inject(method = "render", at = @At("TAIL"))
-    public void renderSimpleHud(class_332 matrices, class_9779 tickCounter, CallbackInfo info) {
+    public void renderSimpleHud(class_332 context, class_9779 tickCounter, CallbackInfo info) {
         // Skip drawing while the debug overlay is shown
         if (!this.field_2035.method_53526().method_53536()) {
-            simpleHUD.render(matrices);
+            simpleHUD.render(context);
         }
     }
 }
